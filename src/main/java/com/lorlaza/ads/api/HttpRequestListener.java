@@ -1,0 +1,7 @@
+package com.lorlaza.ads.api;
+
+public interface HttpRequestListener {
+    void onCompleted(HttpResponse rsp);
+
+    void onCompletedInBackground(HttpResponse rsp);
+}

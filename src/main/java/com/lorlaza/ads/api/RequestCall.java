@@ -1,0 +1,4 @@
+package com.lorlaza.ads.api;
+
+public class RequestCall extends Thread {
+}
